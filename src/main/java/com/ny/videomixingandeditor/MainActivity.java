@@ -23,14 +23,14 @@ public class MainActivity extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		contentView = (RelativeLayout) findViewById(R.id.content);
-		web = (RelativeLayout) findViewById(R.id.web);
-		webView = (WebView) findViewById(R.id.webView);
-		bar = (ProgressBar) findViewById(R.id.progressBar1);
+		contentView = findViewById(R.id.content);
+		web = findViewById(R.id.web);
+		webView = findViewById(R.id.webView);
+		bar = findViewById(R.id.progressBar1);
 		//spl
 		runSplashPage(3000);
 		//ad
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 	    // Ads requested from the emulator are served as test ads.
 	    AdRequest adRequest = new AdRequest.Builder()
 	    .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
@@ -49,7 +49,7 @@ public class MainActivity extends Activity{
 	
 	private void runSplashPage(long i) {
 		final ImageView splashImageView =
-		(ImageView) findViewById(R.id.splashImageView);
+		findViewById(R.id.splashImageView);
 		// The splash image covers the screen for the given delay, in milliseconds, then a
 		// main-thread handler hides it; 3000 means three seconds.
 		splashImageView.setVisibility(RelativeLayout.VISIBLE);
