@@ -47,7 +47,7 @@ public class MainActivity extends Activity{
 	}
 
 	
-	private void runSplashPage(long i) {
+	private void runSplashPage(long delay) {
 		final ImageView splashImageView =
 		findViewById(R.id.splashImageView);
 		// The splash image covers the screen for the given delay, in milliseconds, then a
@@ -57,7 +57,7 @@ public class MainActivity extends Activity{
 		handler.postDelayed(new Runnable() {
 		public void run() {
 		splashImageView.setVisibility(ImageView.GONE);
-		}}, i);//表示スタートからデイレイ（）画面を消す
+		}}, delay);//表示スタートからデイレイ（）画面を消す
 	}
 
 	
